@@ -136,9 +136,8 @@ public class GOUtils {
                 return names.keyAt(i);
             }
         }
-        // 0 is BaseType.EVENT, so an unknown name is indistinguishable from "event"; UNDEFINED is
-        // never returned.
-        return 0; // Return an event if not found
+        // An unknown name is indistinguishable from "event"; UNDEFINED is never returned.
+        return BaseType.EVENT; // Return an event if not found
     }
 
     /**
@@ -156,7 +155,7 @@ public class GOUtils {
             }
         }
         // As in getTypeForName, an unknown plural also maps to BaseType.EVENT.
-        return 0; // Return an event if not found
+        return BaseType.EVENT; // Return an event if not found
     }
 
     /**
